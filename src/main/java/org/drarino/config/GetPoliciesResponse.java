@@ -1,0 +1,80 @@
+package org.drarino.config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for getPoliciesResponse complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getPoliciesResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="certPolicy" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getPoliciesResponse", propOrder =
+{
+"_return"
+})
+public class GetPoliciesResponse
+{
+
+    // The underscore avoids the reserved word return. @XmlElement maps the field to the "return"
+    // element, and propOrder must list "_return" to stay consistent.
+    @XmlElement(name = "return")
+    protected List<CertPolicy> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CertPolicy }
+     * 
+     * 
+     */
+    public List<CertPolicy> getReturn()
+    {
+        // The list is created on first access, so callers always receive a list. When the response
+        // held no return elements, the list is empty rather than null.
+        if (_return == null)
+        {
+            _return = new ArrayList<CertPolicy>();
+        }
+        return this._return;
+    }
+
+}
