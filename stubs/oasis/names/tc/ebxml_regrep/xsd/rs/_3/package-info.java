@@ -1,0 +1,8 @@
+/*
+ * Stand-in package for the OASIS ebXML Registry 3.0 registry services (rs) schema: see the classes of this package.
+ */
+@XmlSchema(namespace = "urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0", elementFormDefault = XmlNsForm.QUALIFIED)
+package oasis.names.tc.ebxml_regrep.xsd.rs._3;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

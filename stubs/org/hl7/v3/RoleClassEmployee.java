@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the binding of the HL7 v3 vocabulary's RoleClassEmployee code set: it holds the one
+ * code, EMP (employee), that the vocabulary gives this class code.
+ */
+package org.hl7.v3;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "RoleClassEmployee")
+@XmlEnum
+public enum RoleClassEmployee {
+
+    EMP;
+
+}
