@@ -2,7 +2,6 @@ import java.io.File;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
-import javax.xml.bind.Marshaller;
 import javax.xml.transform.stream.StreamSource;
 
 /**
@@ -21,9 +20,7 @@ public class RoundTrip {
         Class<?> type = Class.forName(args[0]);
         JAXBContext context = JAXBContext.newInstance(type);
         JAXBElement<?> message = context.createUnmarshaller().unmarshal(new StreamSource(new File(args[1])), type);
-        Marshaller marshaller = context.createMarshaller();
-        marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
-        marshaller.marshal(message, System.out);
+        context.createMarshaller().marshal(message, System.out);
         System.out.println();
     }
 
