@@ -11,7 +11,10 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
+import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.stream.StreamSource;
+
+import org.xml.sax.InputSource;
 
 /**
  * What the package tests share: a context over all the classes of a package, and marshalling to
@@ -58,6 +61,14 @@ public final class Jaxb {
     public static <T> T unmarshal(JAXBContext context, String xml, Class<T> type) throws JAXBException {
         JAXBElement<T> element = context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type);
         return element.getValue();
+    }
+
+    /** Whether the document holds an element of that name in that namespace, whatever its prefix. */
+    public static boolean hasElement(String xml, String namespace, String name) throws Exception {
+        DocumentBuilderFactory parser = DocumentBuilderFactory.newInstance();
+        parser.setNamespaceAware(true);
+        return parser.newDocumentBuilder().parse(new InputSource(new StringReader(xml)))
+            .getElementsByTagNameNS(namespace, name).getLength() > 0;
     }
 
 }
