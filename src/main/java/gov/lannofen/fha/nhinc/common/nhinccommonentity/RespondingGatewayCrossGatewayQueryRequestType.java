@@ -1,0 +1,119 @@
+package gov.lannofen.fha.nhinc.common.nhinccommonentity;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import gov.lannofen.fha.nhinc.common.nhinccommon.AssertionType;
+import gov.lannofen.fha.nhinc.common.nhinccommon.NhinTargetCommunitiesType;
+import oasis.names.tc.ebxml_regrep.xsd.query._3.AdhocQueryRequest;
+
+/**
+ * <p>Java class for RespondingGateway_CrossGatewayQueryRequestType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="RespondingGateway_CrossGatewayQueryRequestType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0}AdhocQueryRequest"/>
+ *         &lt;element name="assertion" type="{urn:gov:hhs:fha:nhinc:common:nhinccommon}AssertionType"/>
+ *         &lt;element name="nhinTargetCommunities" type="{urn:gov:hhs:fha:nhinc:common:nhinccommon}NhinTargetCommunitiesType" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RespondingGateway_CrossGatewayQueryRequestType", propOrder = {
+    "adhocQueryRequest",
+    "assertion",
+    "nhinTargetCommunities"
+})
+public class RespondingGatewayCrossGatewayQueryRequestType {
+
+    @XmlElement(name = "AdhocQueryRequest", namespace = "urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0", required = true)
+    protected AdhocQueryRequest adhocQueryRequest;
+    @XmlElement(required = true)
+    protected AssertionType assertion;
+    protected NhinTargetCommunitiesType nhinTargetCommunities;
+
+    /**
+     * Gets the value of the adhocQueryRequest property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AdhocQueryRequest }
+     *     
+     */
+    public AdhocQueryRequest getAdhocQueryRequest() {
+        return adhocQueryRequest;
+    }
+
+    /**
+     * Sets the value of the adhocQueryRequest property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AdhocQueryRequest }
+     *     
+     */
+    public void setAdhocQueryRequest(AdhocQueryRequest value) {
+        this.adhocQueryRequest = value;
+    }
+
+    /**
+     * Gets the value of the assertion property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AssertionType }
+     *     
+     */
+    public AssertionType getAssertion() {
+        return assertion;
+    }
+
+    /**
+     * Sets the value of the assertion property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AssertionType }
+     *     
+     */
+    public void setAssertion(AssertionType value) {
+        this.assertion = value;
+    }
+
+    /**
+     * Gets the value of the nhinTargetCommunities property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link NhinTargetCommunitiesType }
+     *     
+     */
+    public NhinTargetCommunitiesType getNhinTargetCommunities() {
+        return nhinTargetCommunities;
+    }
+
+    /**
+     * Sets the value of the nhinTargetCommunities property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link NhinTargetCommunitiesType }
+     *     
+     */
+    public void setNhinTargetCommunities(NhinTargetCommunitiesType value) {
+        this.nhinTargetCommunities = value;
+    }
+
+}

@@ -1,0 +1,90 @@
+package gov.lannofen.fha.nhinc.common.nhinccommonentity;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import gov.lannofen.fha.nhinc.common.nhinccommon.NhinTargetCommunitiesType;
+import ihe.iti.xds_b._2007.RetrieveDocumentSetRequestType;
+
+/**
+ * <p>Java class for RespondingGateway_CrossGatewayRetrieveSecuredRequestType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="RespondingGateway_CrossGatewayRetrieveSecuredRequestType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{urn:ihe:iti:xds-b:2007}RetrieveDocumentSetRequest"/>
+ *         &lt;element name="nhinTargetCommunities" type="{urn:gov:hhs:fha:nhinc:common:nhinccommon}NhinTargetCommunitiesType" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RespondingGateway_CrossGatewayRetrieveSecuredRequestType", propOrder = {
+    "retrieveDocumentSetRequest",
+    "nhinTargetCommunities"
+})
+public class RespondingGatewayCrossGatewayRetrieveSecuredRequestType {
+
+    @XmlElement(name = "RetrieveDocumentSetRequest", namespace = "urn:ihe:iti:xds-b:2007", required = true)
+    protected RetrieveDocumentSetRequestType retrieveDocumentSetRequest;
+    protected NhinTargetCommunitiesType nhinTargetCommunities;
+
+    /**
+     * Gets the value of the retrieveDocumentSetRequest property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RetrieveDocumentSetRequestType }
+     *     
+     */
+    public RetrieveDocumentSetRequestType getRetrieveDocumentSetRequest() {
+        return retrieveDocumentSetRequest;
+    }
+
+    /**
+     * Sets the value of the retrieveDocumentSetRequest property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RetrieveDocumentSetRequestType }
+     *     
+     */
+    public void setRetrieveDocumentSetRequest(RetrieveDocumentSetRequestType value) {
+        this.retrieveDocumentSetRequest = value;
+    }
+
+    /**
+     * Gets the value of the nhinTargetCommunities property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link NhinTargetCommunitiesType }
+     *     
+     */
+    public NhinTargetCommunitiesType getNhinTargetCommunities() {
+        return nhinTargetCommunities;
+    }
+
+    /**
+     * Sets the value of the nhinTargetCommunities property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link NhinTargetCommunitiesType }
+     *     
+     */
+    public void setNhinTargetCommunities(NhinTargetCommunitiesType value) {
+        this.nhinTargetCommunities = value;
+    }
+
+}

@@ -1,0 +1,120 @@
+package gov.lannofen.fha.nhinc.common.nhinccommonproxy;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import gov.lannofen.fha.nhinc.common.nhinccommon.AssertionType;
+import gov.lannofen.fha.nhinc.common.nhinccommon.NhinTargetSystemType;
+import oasis.names.tc.ebxml_regrep.xsd.query._3.AdhocQueryResponse;
+
+/**
+ * <p>Java class for RespondingGateway_CrossGatewayQueryResponseType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="RespondingGateway_CrossGatewayQueryResponseType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0}AdhocQueryResponse"/>
+ *         &lt;element name="assertion" type="{urn:gov:hhs:fha:nhinc:common:nhinccommon}AssertionType"/>
+ *         &lt;element name="nhinTargetSystem" type="{urn:gov:hhs:fha:nhinc:common:nhinccommon}NhinTargetSystemType"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RespondingGateway_CrossGatewayQueryResponseType", propOrder = {
+    "adhocQueryResponse",
+    "assertion",
+    "nhinTargetSystem"
+})
+public class RespondingGatewayCrossGatewayQueryResponseType {
+
+    @XmlElement(name = "AdhocQueryResponse", namespace = "urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0", required = true)
+    protected AdhocQueryResponse adhocQueryResponse;
+    @XmlElement(required = true)
+    protected AssertionType assertion;
+    @XmlElement(required = true)
+    protected NhinTargetSystemType nhinTargetSystem;
+
+    /**
+     * Gets the value of the adhocQueryResponse property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AdhocQueryResponse }
+     *     
+     */
+    public AdhocQueryResponse getAdhocQueryResponse() {
+        return adhocQueryResponse;
+    }
+
+    /**
+     * Sets the value of the adhocQueryResponse property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AdhocQueryResponse }
+     *     
+     */
+    public void setAdhocQueryResponse(AdhocQueryResponse value) {
+        this.adhocQueryResponse = value;
+    }
+
+    /**
+     * Gets the value of the assertion property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AssertionType }
+     *     
+     */
+    public AssertionType getAssertion() {
+        return assertion;
+    }
+
+    /**
+     * Sets the value of the assertion property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AssertionType }
+     *     
+     */
+    public void setAssertion(AssertionType value) {
+        this.assertion = value;
+    }
+
+    /**
+     * Gets the value of the nhinTargetSystem property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link NhinTargetSystemType }
+     *     
+     */
+    public NhinTargetSystemType getNhinTargetSystem() {
+        return nhinTargetSystem;
+    }
+
+    /**
+     * Sets the value of the nhinTargetSystem property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link NhinTargetSystemType }
+     *     
+     */
+    public void setNhinTargetSystem(NhinTargetSystemType value) {
+        this.nhinTargetSystem = value;
+    }
+
+}

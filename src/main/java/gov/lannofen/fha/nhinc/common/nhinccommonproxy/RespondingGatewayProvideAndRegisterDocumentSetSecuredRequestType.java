@@ -1,0 +1,91 @@
+package gov.lannofen.fha.nhinc.common.nhinccommonproxy;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import gov.lannofen.fha.nhinc.common.nhinccommon.NhinTargetSystemType;
+import ihe.iti.xds_b._2007.ProvideAndRegisterDocumentSetRequestType;
+
+/**
+ * <p>Java class for RespondingGateway_ProvideAndRegisterDocumentSetSecuredRequestType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="RespondingGateway_ProvideAndRegisterDocumentSetSecuredRequestType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="nhinTargetSystem" type="{urn:gov:hhs:fha:nhinc:common:nhinccommon}NhinTargetSystemType"/>
+ *         &lt;element name="ProvideAndRegisterDocumentSetRequest" type="{urn:ihe:iti:xds-b:2007}ProvideAndRegisterDocumentSetRequestType"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RespondingGateway_ProvideAndRegisterDocumentSetSecuredRequestType", propOrder = {
+    "nhinTargetSystem",
+    "provideAndRegisterDocumentSetRequest"
+})
+public class RespondingGatewayProvideAndRegisterDocumentSetSecuredRequestType {
+
+    @XmlElement(required = true)
+    protected NhinTargetSystemType nhinTargetSystem;
+    @XmlElement(name = "ProvideAndRegisterDocumentSetRequest", required = true)
+    protected ProvideAndRegisterDocumentSetRequestType provideAndRegisterDocumentSetRequest;
+
+    /**
+     * Gets the value of the nhinTargetSystem property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link NhinTargetSystemType }
+     *     
+     */
+    public NhinTargetSystemType getNhinTargetSystem() {
+        return nhinTargetSystem;
+    }
+
+    /**
+     * Sets the value of the nhinTargetSystem property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link NhinTargetSystemType }
+     *     
+     */
+    public void setNhinTargetSystem(NhinTargetSystemType value) {
+        this.nhinTargetSystem = value;
+    }
+
+    /**
+     * Gets the value of the provideAndRegisterDocumentSetRequest property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ProvideAndRegisterDocumentSetRequestType }
+     *     
+     */
+    public ProvideAndRegisterDocumentSetRequestType getProvideAndRegisterDocumentSetRequest() {
+        return provideAndRegisterDocumentSetRequest;
+    }
+
+    /**
+     * Sets the value of the provideAndRegisterDocumentSetRequest property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ProvideAndRegisterDocumentSetRequestType }
+     *     
+     */
+    public void setProvideAndRegisterDocumentSetRequest(ProvideAndRegisterDocumentSetRequestType value) {
+        this.provideAndRegisterDocumentSetRequest = value;
+    }
+
+}
