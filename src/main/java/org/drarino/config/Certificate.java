@@ -1,0 +1,112 @@
+package org.drarino.config;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for certificate complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="certificate">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="owner" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="thumbprint" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="id" type="{http://www.w3.org/2001/XMLSchema}long" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "certificate", propOrder =
+{
+"owner", "thumbprint", "id"
+})
+public class Certificate
+{
+
+    protected String owner;
+    protected String thumbprint;
+    protected Long id;
+
+    /**
+     * Gets the value of the owner property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getOwner()
+    {
+        return owner;
+    }
+
+    /**
+     * Sets the value of the owner property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setOwner(String value)
+    {
+        owner = value;
+    }
+
+    /**
+     * Gets the value of the thumbprint property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getThumbprint()
+    {
+        return thumbprint;
+    }
+
+    /**
+     * Sets the value of the thumbprint property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setThumbprint(String value)
+    {
+        thumbprint = value;
+    }
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return possible object is {@link Long }
+     * 
+     */
+    public Long getId()
+    {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *            allowed object is {@link Long }
+     * 
+     */
+    public void setId(Long value)
+    {
+        id = value;
+    }
+
+}

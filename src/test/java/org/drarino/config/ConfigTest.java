@@ -1,0 +1,83 @@
+package org.drarino.config;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Arrays;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+
+import org.junit.jupiter.api.Test;
+
+import testsupport.Jaxb;
+
+class ConfigTest {
+
+    private static final String NS = "http://drarino.org/config";
+
+    private final ObjectFactory factory = new ObjectFactory();
+
+    @Test
+    void certificatesResponseTravelsWithItsCertificates() throws Exception {
+        JAXBContext context = Jaxb.contextOf(ObjectFactory.class);
+        GetCertificatesResponse response = factory.createGetCertificatesResponse();
+        for (long id = 11; id <= 12; id++) {
+            Certificate certificate = factory.createCertificate();
+            certificate.setOwner("owner" + id + "@example.org");
+            certificate.setThumbprint("thumb" + id);
+            certificate.setId(id);
+            response.getReturn().add(certificate);
+        }
+
+        String xml = Jaxb.marshal(context, factory.createGetCertificatesResponse(response));
+        assertTrue(xml.contains(":getCertificatesResponse xmlns:"), xml);
+        assertTrue(xml.contains("\"" + NS + "\""), xml);
+        assertTrue(xml.contains("<return><owner>owner11@example.org</owner><thumbprint>thumb11</thumbprint><id>11</id></return>"), xml);
+
+        GetCertificatesResponse back = (GetCertificatesResponse) ((JAXBElement<?>) Jaxb.unmarshal(context, xml)).getValue();
+        assertEquals(2, back.getReturn().size());
+        assertEquals("owner12@example.org", back.getReturn().get(1).getOwner());
+        assertEquals("thumb12", back.getReturn().get(1).getThumbprint());
+        assertEquals(Long.valueOf(12), back.getReturn().get(1).getId());
+    }
+
+    @Test
+    void policyDataIsAnUnqualifiedLocalElement() throws Exception {
+        JAXBContext context = Jaxb.contextOf(ObjectFactory.class);
+        UpdatePolicyAttributes update = factory.createUpdatePolicyAttributes();
+        update.setPolicyData(factory.createUpdatePolicyAttributesPolicyData(new byte[] { 1, 2, 3 }));
+
+        String xml = Jaxb.marshal(context, factory.createUpdatePolicyAttributes(update));
+        assertTrue(xml.contains("><policyData>AQID</policyData></"), xml);
+
+        UpdatePolicyAttributes back = Jaxb.unmarshal(context, xml, UpdatePolicyAttributes.class);
+        assertArrayEquals(new byte[] { 1, 2, 3 }, back.getPolicyData().getValue());
+        String qualified = "<c:updatePolicyAttributes xmlns:c=\"" + NS + "\"><c:policyData>AQID</c:policyData></c:updatePolicyAttributes>";
+        assertNull(Jaxb.unmarshal(context, qualified, UpdatePolicyAttributes.class).getPolicyData());
+    }
+
+    @Test
+    void nullRecordIdIsSentAsNilAndReadBackAsNull() throws Exception {
+        JAXBContext context = Jaxb.contextOf(ObjectFactory.class);
+        RemoveDNSByRecordIds remove = factory.createRemoveDNSByRecordIds();
+        remove.getRecordIds().addAll(Arrays.asList(7L, null));
+
+        String xml = Jaxb.marshal(context, factory.createRemoveDNSByRecordIds(remove));
+        assertTrue(xml.contains("<recordIds>7</recordIds><recordIds xsi:nil=\"true\""), xml);
+        assertEquals(Arrays.asList(7L, null),
+            Jaxb.unmarshal(context, xml, RemoveDNSByRecordIds.class).getRecordIds());
+    }
+
+    @Test
+    void absentBoxedIdStaysOutWhilePrimitiveCountIsSent() throws Exception {
+        JAXBContext context = Jaxb.contextOf(ObjectFactory.class);
+        String xml = Jaxb.marshal(context, factory.createListAnchors(factory.createListAnchors()));
+        assertFalse(xml.contains("lastAnchorId"), xml);
+        assertTrue(xml.contains("<maxResults>0</maxResults>"), xml);
+    }
+
+}
