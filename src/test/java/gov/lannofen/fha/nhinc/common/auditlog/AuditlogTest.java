@@ -6,18 +6,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import gov.lannofen.fha.nhinc.common.nhinccommon.AssertionType;
 import gov.lannofen.fha.nhinc.common.nhinccommon.SamlIssuerType;
 
-import java.lang.reflect.Method;
-
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
-import javax.xml.bind.annotation.XmlElementDecl;
-import javax.xml.namespace.QName;
 
 import oasis.names.tc.ebxml_regrep.xsd.query._3.AdhocQueryRequest;
 
 import org.junit.jupiter.api.Test;
 
 import testsupport.Jaxb;
+import testsupport.Wire;
 
 class AuditlogTest {
 
@@ -73,15 +70,7 @@ class AuditlogTest {
 
     @Test
     void everyRootElementIsWrittenUnderItsDeclaredName() throws Exception {
-        ObjectFactory factory = new ObjectFactory();
-        for (Method method : ObjectFactory.class.getMethods()) {
-            XmlElementDecl decl = method.getAnnotation(XmlElementDecl.class);
-            if (decl != null) {
-                JAXBElement<?> element = (JAXBElement<?>) method.invoke(factory, (Object) null);
-                assertEquals(new QName(decl.namespace(), decl.name()), element.getName(), method.getName());
-                assertEquals(method.getParameterTypes()[0], element.getDeclaredType(), method.getName());
-            }
-        }
+        Wire.assertRootElementsReadBackAsTheirOwnTypes(ObjectFactory.class);
     }
 
 }
