@@ -16,6 +16,9 @@ import javax.xml.bind.annotation.XmlType;
  * &lt;complexType name="addPolicy">
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="policy" type="certPolicy" minOccurs="0"/>
+ *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
  * &lt;/complexType>
@@ -24,8 +27,36 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "addPolicy")
+@XmlType(name = "addPolicy", propOrder =
+{
+"policy"
+})
 public class AddPolicy
 {
+
+    protected CertPolicy policy;
+
+    /**
+     * Gets the value of the policy property.
+     * 
+     * @return possible object is {@link CertPolicy }
+     * 
+     */
+    public CertPolicy getPolicy()
+    {
+        return policy;
+    }
+
+    /**
+     * Sets the value of the policy property.
+     * 
+     * @param value
+     *            allowed object is {@link CertPolicy }
+     * 
+     */
+    public void setPolicy(CertPolicy value)
+    {
+        policy = value;
+    }
 
 }

@@ -16,6 +16,9 @@ import javax.xml.bind.annotation.XmlType;
  * &lt;complexType name="addPolicyGroup">
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="policyGroup" type="certPolicyGroup" minOccurs="0"/>
+ *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
  * &lt;/complexType>
@@ -24,8 +27,36 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "addPolicyGroup")
+@XmlType(name = "addPolicyGroup", propOrder =
+{
+"policyGroup"
+})
 public class AddPolicyGroup
 {
+
+    protected CertPolicyGroup policyGroup;
+
+    /**
+     * Gets the value of the policyGroup property.
+     * 
+     * @return possible object is {@link CertPolicyGroup }
+     * 
+     */
+    public CertPolicyGroup getPolicyGroup()
+    {
+        return policyGroup;
+    }
+
+    /**
+     * Sets the value of the policyGroup property.
+     * 
+     * @param value
+     *            allowed object is {@link CertPolicyGroup }
+     * 
+     */
+    public void setPolicyGroup(CertPolicyGroup value)
+    {
+        policyGroup = value;
+    }
 
 }

@@ -16,6 +16,10 @@ import javax.xml.bind.annotation.XmlType;
  * &lt;complexType name="addPolicyUseToGroup">
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="policyGroupId" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *         &lt;element name="policyId" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
  * &lt;/complexType>
@@ -24,8 +28,50 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "addPolicyUseToGroup")
+@XmlType(name = "addPolicyUseToGroup", propOrder =
+{
+"policyGroupId", "policyId"
+})
 public class AddPolicyUseToGroup
 {
+
+    protected long policyGroupId;
+    protected long policyId;
+
+    /**
+     * Gets the value of the policyGroupId property.
+     * 
+     */
+    public long getPolicyGroupId()
+    {
+        return policyGroupId;
+    }
+
+    /**
+     * Sets the value of the policyGroupId property.
+     * 
+     */
+    public void setPolicyGroupId(long value)
+    {
+        policyGroupId = value;
+    }
+
+    /**
+     * Gets the value of the policyId property.
+     * 
+     */
+    public long getPolicyId()
+    {
+        return policyId;
+    }
+
+    /**
+     * Sets the value of the policyId property.
+     * 
+     */
+    public void setPolicyId(long value)
+    {
+        policyId = value;
+    }
 
 }

@@ -16,6 +16,9 @@ import javax.xml.bind.annotation.XmlType;
  * &lt;complexType name="addTrustBundle">
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="trustBundle" type="trustBundle" minOccurs="0"/>
+ *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
  * &lt;/complexType>
@@ -24,8 +27,36 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "addTrustBundle")
+@XmlType(name = "addTrustBundle", propOrder =
+{
+"trustBundle"
+})
 public class AddTrustBundle
 {
+
+    protected TrustBundle trustBundle;
+
+    /**
+     * Gets the value of the trustBundle property.
+     * 
+     * @return possible object is {@link TrustBundle }
+     * 
+     */
+    public TrustBundle getTrustBundle()
+    {
+        return trustBundle;
+    }
+
+    /**
+     * Sets the value of the trustBundle property.
+     * 
+     * @param value
+     *            allowed object is {@link TrustBundle }
+     * 
+     */
+    public void setTrustBundle(TrustBundle value)
+    {
+        trustBundle = value;
+    }
 
 }

@@ -18,7 +18,9 @@ import javax.xml.bind.annotation.XmlType;
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
  *         &lt;element name="owner" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="thumbprint" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="id" type="{http://www.w3.org/2001/XMLSchema}long" minOccurs="0"/>
+ *         &lt;element name="data" type="{http://www.w3.org/2001/XMLSchema}base64Binary" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
@@ -30,13 +32,15 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "anchor", propOrder =
 {
-"owner", "id"
+"owner", "thumbprint", "id", "data"
 })
 public class Anchor
 {
 
     protected String owner;
+    protected String thumbprint;
     protected Long id;
+    protected byte[] data;
 
     /**
      * Gets the value of the owner property.
@@ -62,6 +66,29 @@ public class Anchor
     }
 
     /**
+     * Gets the value of the thumbprint property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getThumbprint()
+    {
+        return thumbprint;
+    }
+
+    /**
+     * Sets the value of the thumbprint property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setThumbprint(String value)
+    {
+        thumbprint = value;
+    }
+
+    /**
      * Gets the value of the id property.
      * 
      * @return possible object is {@link Long }
@@ -82,6 +109,29 @@ public class Anchor
     public void setId(Long value)
     {
         id = value;
+    }
+
+    /**
+     * Gets the value of the data property.
+     * 
+     * @return possible object is byte[]
+     * 
+     */
+    public byte[] getData()
+    {
+        return data;
+    }
+
+    /**
+     * Sets the value of the data property.
+     * 
+     * @param value
+     *            allowed object is byte[]
+     * 
+     */
+    public void setData(byte[] value)
+    {
+        data = value;
     }
 
 }

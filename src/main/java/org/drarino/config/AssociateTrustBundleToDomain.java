@@ -16,6 +16,10 @@ import javax.xml.bind.annotation.XmlType;
  * &lt;complexType name="associateTrustBundleToDomain">
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="domainId" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *         &lt;element name="trustBundleId" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
  * &lt;/complexType>
@@ -24,8 +28,50 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "associateTrustBundleToDomain")
+@XmlType(name = "associateTrustBundleToDomain", propOrder =
+{
+"domainId", "trustBundleId"
+})
 public class AssociateTrustBundleToDomain
 {
+
+    protected long domainId;
+    protected long trustBundleId;
+
+    /**
+     * Gets the value of the domainId property.
+     * 
+     */
+    public long getDomainId()
+    {
+        return domainId;
+    }
+
+    /**
+     * Sets the value of the domainId property.
+     * 
+     */
+    public void setDomainId(long value)
+    {
+        domainId = value;
+    }
+
+    /**
+     * Gets the value of the trustBundleId property.
+     * 
+     */
+    public long getTrustBundleId()
+    {
+        return trustBundleId;
+    }
+
+    /**
+     * Sets the value of the trustBundleId property.
+     * 
+     */
+    public void setTrustBundleId(long value)
+    {
+        trustBundleId = value;
+    }
 
 }

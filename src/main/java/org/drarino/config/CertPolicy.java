@@ -20,6 +20,7 @@ import javax.xml.bind.annotation.XmlType;
  *         &lt;element name="id" type="{http://www.w3.org/2001/XMLSchema}long"/>
  *         &lt;element name="policyName" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="policyLexicon" type="policyLexicon" minOccurs="0"/>
+ *         &lt;element name="policyData" type="{http://www.w3.org/2001/XMLSchema}base64Binary" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
@@ -31,7 +32,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "certPolicy", propOrder =
 {
-"id", "policyName", "policyLexicon"
+"id", "policyName", "policyLexicon", "policyData"
 })
 public class CertPolicy
 {
@@ -39,6 +40,7 @@ public class CertPolicy
     protected long id;
     protected String policyName;
     protected PolicyLexicon policyLexicon;
+    protected byte[] policyData;
 
     /**
      * Gets the value of the id property.
@@ -102,6 +104,29 @@ public class CertPolicy
     public void setPolicyLexicon(PolicyLexicon value)
     {
         policyLexicon = value;
+    }
+
+    /**
+     * Gets the value of the policyData property.
+     * 
+     * @return possible object is byte[]
+     * 
+     */
+    public byte[] getPolicyData()
+    {
+        return policyData;
+    }
+
+    /**
+     * Sets the value of the policyData property.
+     * 
+     * @param value
+     *            allowed object is byte[]
+     * 
+     */
+    public void setPolicyData(byte[] value)
+    {
+        policyData = value;
     }
 
 }

@@ -18,6 +18,7 @@ import javax.xml.bind.annotation.XmlType;
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
  *         &lt;element name="domainId" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *         &lt;element name="policyGroup" type="certPolicyGroup" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
@@ -29,12 +30,13 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "certPolicyGroupDomainReltn", propOrder =
 {
-"domainId"
+"domainId", "policyGroup"
 })
 public class CertPolicyGroupDomainReltn
 {
 
     protected long domainId;
+    protected CertPolicyGroup policyGroup;
 
     /**
      * Gets the value of the domainId property.
@@ -52,6 +54,29 @@ public class CertPolicyGroupDomainReltn
     public void setDomainId(long value)
     {
         domainId = value;
+    }
+
+    /**
+     * Gets the value of the policyGroup property.
+     * 
+     * @return possible object is {@link CertPolicyGroup }
+     * 
+     */
+    public CertPolicyGroup getPolicyGroup()
+    {
+        return policyGroup;
+    }
+
+    /**
+     * Sets the value of the policyGroup property.
+     * 
+     * @param value
+     *            allowed object is {@link CertPolicyGroup }
+     * 
+     */
+    public void setPolicyGroup(CertPolicyGroup value)
+    {
+        policyGroup = value;
     }
 
 }

@@ -20,6 +20,7 @@ import javax.xml.bind.annotation.XmlType;
  *         &lt;element name="owner" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="thumbprint" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="id" type="{http://www.w3.org/2001/XMLSchema}long" minOccurs="0"/>
+ *         &lt;element name="data" type="{http://www.w3.org/2001/XMLSchema}base64Binary" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
@@ -31,7 +32,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "certificate", propOrder =
 {
-"owner", "thumbprint", "id"
+"owner", "thumbprint", "id", "data"
 })
 public class Certificate
 {
@@ -39,6 +40,7 @@ public class Certificate
     protected String owner;
     protected String thumbprint;
     protected Long id;
+    protected byte[] data;
 
     /**
      * Gets the value of the owner property.
@@ -107,6 +109,29 @@ public class Certificate
     public void setId(Long value)
     {
         id = value;
+    }
+
+    /**
+     * Gets the value of the data property.
+     * 
+     * @return possible object is byte[]
+     * 
+     */
+    public byte[] getData()
+    {
+        return data;
+    }
+
+    /**
+     * Sets the value of the data property.
+     * 
+     * @param value
+     *            allowed object is byte[]
+     * 
+     */
+    public void setData(byte[] value)
+    {
+        data = value;
     }
 
 }

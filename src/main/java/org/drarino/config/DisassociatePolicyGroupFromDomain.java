@@ -16,6 +16,10 @@ import javax.xml.bind.annotation.XmlType;
  * &lt;complexType name="disassociatePolicyGroupFromDomain">
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="domainId" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *         &lt;element name="policyGroupId" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
  * &lt;/complexType>
@@ -24,8 +28,50 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "disassociatePolicyGroupFromDomain")
+@XmlType(name = "disassociatePolicyGroupFromDomain", propOrder =
+{
+"domainId", "policyGroupId"
+})
 public class DisassociatePolicyGroupFromDomain
 {
+
+    protected long domainId;
+    protected long policyGroupId;
+
+    /**
+     * Gets the value of the domainId property.
+     * 
+     */
+    public long getDomainId()
+    {
+        return domainId;
+    }
+
+    /**
+     * Sets the value of the domainId property.
+     * 
+     */
+    public void setDomainId(long value)
+    {
+        domainId = value;
+    }
+
+    /**
+     * Gets the value of the policyGroupId property.
+     * 
+     */
+    public long getPolicyGroupId()
+    {
+        return policyGroupId;
+    }
+
+    /**
+     * Sets the value of the policyGroupId property.
+     * 
+     */
+    public void setPolicyGroupId(long value)
+    {
+        policyGroupId = value;
+    }
 
 }

@@ -16,6 +16,9 @@ import javax.xml.bind.annotation.XmlType;
  * &lt;complexType name="disassociatePolicyGroupFromDomains">
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="policyGroupId" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
  * &lt;/complexType>
@@ -24,8 +27,31 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "disassociatePolicyGroupFromDomains")
+@XmlType(name = "disassociatePolicyGroupFromDomains", propOrder =
+{
+"policyGroupId"
+})
 public class DisassociatePolicyGroupFromDomains
 {
+
+    protected long policyGroupId;
+
+    /**
+     * Gets the value of the policyGroupId property.
+     * 
+     */
+    public long getPolicyGroupId()
+    {
+        return policyGroupId;
+    }
+
+    /**
+     * Sets the value of the policyGroupId property.
+     * 
+     */
+    public void setPolicyGroupId(long value)
+    {
+        policyGroupId = value;
+    }
 
 }

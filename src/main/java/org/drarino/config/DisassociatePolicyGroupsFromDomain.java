@@ -16,6 +16,9 @@ import javax.xml.bind.annotation.XmlType;
  * &lt;complexType name="disassociatePolicyGroupsFromDomain">
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="domainId" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
  * &lt;/complexType>
@@ -24,8 +27,31 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "disassociatePolicyGroupsFromDomain")
+@XmlType(name = "disassociatePolicyGroupsFromDomain", propOrder =
+{
+"domainId"
+})
 public class DisassociatePolicyGroupsFromDomain
 {
+
+    protected long domainId;
+
+    /**
+     * Gets the value of the domainId property.
+     * 
+     */
+    public long getDomainId()
+    {
+        return domainId;
+    }
+
+    /**
+     * Sets the value of the domainId property.
+     * 
+     */
+    public void setDomainId(long value)
+    {
+        domainId = value;
+    }
 
 }

@@ -16,6 +16,9 @@ import javax.xml.bind.annotation.XmlType;
  * &lt;complexType name="disassociateTrustBundleFromDomains">
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="trustBundleId" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
  * &lt;/complexType>
@@ -24,8 +27,31 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "disassociateTrustBundleFromDomains")
+@XmlType(name = "disassociateTrustBundleFromDomains", propOrder =
+{
+"trustBundleId"
+})
 public class DisassociateTrustBundleFromDomains
 {
+
+    protected long trustBundleId;
+
+    /**
+     * Gets the value of the trustBundleId property.
+     * 
+     */
+    public long getTrustBundleId()
+    {
+        return trustBundleId;
+    }
+
+    /**
+     * Sets the value of the trustBundleId property.
+     * 
+     */
+    public void setTrustBundleId(long value)
+    {
+        trustBundleId = value;
+    }
 
 }

@@ -20,6 +20,7 @@ import javax.xml.bind.annotation.XmlType;
  *         &lt;element name="name" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="id" type="{http://www.w3.org/2001/XMLSchema}long"/>
  *         &lt;element name="type" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="data" type="{http://www.w3.org/2001/XMLSchema}base64Binary" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
@@ -31,7 +32,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "dnsRecord", propOrder =
 {
-"name", "id", "type"
+"name", "id", "type", "data"
 })
 public class DnsRecord
 {
@@ -39,6 +40,7 @@ public class DnsRecord
     protected String name;
     protected long id;
     protected int type;
+    protected byte[] data;
 
     /**
      * Gets the value of the name property.
@@ -97,6 +99,29 @@ public class DnsRecord
     public void setType(int value)
     {
         type = value;
+    }
+
+    /**
+     * Gets the value of the data property.
+     * 
+     * @return possible object is byte[]
+     * 
+     */
+    public byte[] getData()
+    {
+        return data;
+    }
+
+    /**
+     * Sets the value of the data property.
+     * 
+     * @param value
+     *            allowed object is byte[]
+     * 
+     */
+    public void setData(byte[] value)
+    {
+        data = value;
     }
 
 }

@@ -16,6 +16,9 @@ import javax.xml.bind.annotation.XmlType;
  * &lt;complexType name="removeDomainById">
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="id" type="{http://www.w3.org/2001/XMLSchema}long" minOccurs="0"/>
+ *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
  * &lt;/complexType>
@@ -24,8 +27,36 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "removeDomainById")
+@XmlType(name = "removeDomainById", propOrder =
+{
+"id"
+})
 public class RemoveDomainById
 {
+
+    protected Long id;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return possible object is {@link Long }
+     * 
+     */
+    public Long getId()
+    {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *            allowed object is {@link Long }
+     * 
+     */
+    public void setId(Long value)
+    {
+        id = value;
+    }
 
 }

@@ -1,5 +1,8 @@
 package org.drarino.config;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
@@ -19,6 +22,7 @@ import javax.xml.bind.annotation.XmlType;
  *       &lt;sequence>
  *         &lt;element name="id" type="{http://www.w3.org/2001/XMLSchema}long"/>
  *         &lt;element name="bundleName" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="trustBundleAnchors" type="trustBundleAnchor" maxOccurs="unbounded" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
@@ -30,13 +34,14 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "trustBundle", propOrder =
 {
-"id", "bundleName"
+"id", "bundleName", "trustBundleAnchors"
 })
 public class TrustBundle
 {
 
     protected long id;
     protected String bundleName;
+    protected List<TrustBundleAnchor> trustBundleAnchors;
 
     /**
      * Gets the value of the id property.
@@ -77,6 +82,37 @@ public class TrustBundle
     public void setBundleName(String value)
     {
         bundleName = value;
+    }
+
+    /**
+     * Gets the value of the trustBundleAnchors property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the trustBundleAnchors property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getTrustBundleAnchors().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link TrustBundleAnchor }
+     * 
+     * 
+     */
+    public List<TrustBundleAnchor> getTrustBundleAnchors()
+    {
+        if (trustBundleAnchors == null)
+        {
+            trustBundleAnchors = new ArrayList<TrustBundleAnchor>();
+        }
+        return this.trustBundleAnchors;
     }
 
 }

@@ -18,6 +18,7 @@ import javax.xml.bind.annotation.XmlType;
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
  *         &lt;element name="domainId" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *         &lt;element name="trustBundle" type="trustBundle" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
@@ -29,12 +30,13 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "trustBundleDomainReltn", propOrder =
 {
-"domainId"
+"domainId", "trustBundle"
 })
 public class TrustBundleDomainReltn
 {
 
     protected long domainId;
+    protected TrustBundle trustBundle;
 
     /**
      * Gets the value of the domainId property.
@@ -52,6 +54,29 @@ public class TrustBundleDomainReltn
     public void setDomainId(long value)
     {
         domainId = value;
+    }
+
+    /**
+     * Gets the value of the trustBundle property.
+     * 
+     * @return possible object is {@link TrustBundle }
+     * 
+     */
+    public TrustBundle getTrustBundle()
+    {
+        return trustBundle;
+    }
+
+    /**
+     * Sets the value of the trustBundle property.
+     * 
+     * @param value
+     *            allowed object is {@link TrustBundle }
+     * 
+     */
+    public void setTrustBundle(TrustBundle value)
+    {
+        trustBundle = value;
     }
 
 }

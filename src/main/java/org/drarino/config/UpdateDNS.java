@@ -16,6 +16,10 @@ import javax.xml.bind.annotation.XmlType;
  * &lt;complexType name="updateDNS">
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="recordId" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *         &lt;element name="record" type="dnsRecord" minOccurs="0"/>
+ *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
  * &lt;/complexType>
@@ -24,8 +28,55 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "updateDNS")
+@XmlType(name = "updateDNS", propOrder =
+{
+"recordId", "record"
+})
 public class UpdateDNS
 {
+
+    protected long recordId;
+    protected DnsRecord record;
+
+    /**
+     * Gets the value of the recordId property.
+     * 
+     */
+    public long getRecordId()
+    {
+        return recordId;
+    }
+
+    /**
+     * Sets the value of the recordId property.
+     * 
+     */
+    public void setRecordId(long value)
+    {
+        recordId = value;
+    }
+
+    /**
+     * Gets the value of the record property.
+     * 
+     * @return possible object is {@link DnsRecord }
+     * 
+     */
+    public DnsRecord getRecord()
+    {
+        return record;
+    }
+
+    /**
+     * Sets the value of the record property.
+     * 
+     * @param value
+     *            allowed object is {@link DnsRecord }
+     * 
+     */
+    public void setRecord(DnsRecord value)
+    {
+        record = value;
+    }
 
 }

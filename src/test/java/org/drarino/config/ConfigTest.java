@@ -30,19 +30,51 @@ class ConfigTest {
             certificate.setOwner("owner" + id + "@example.org");
             certificate.setThumbprint("thumb" + id);
             certificate.setId(id);
+            certificate.setData(new byte[] { 1, 2, (byte) id });
             response.getReturn().add(certificate);
         }
 
         String xml = Jaxb.marshal(context, factory.createGetCertificatesResponse(response));
         assertTrue(xml.contains(":getCertificatesResponse xmlns:"), xml);
         assertTrue(xml.contains("\"" + NS + "\""), xml);
-        assertTrue(xml.contains("<return><owner>owner11@example.org</owner><thumbprint>thumb11</thumbprint><id>11</id></return>"), xml);
+        assertTrue(xml.contains("<return><owner>owner11@example.org</owner><thumbprint>thumb11</thumbprint><id>11</id><data>AQIL</data></return>"), xml);
 
         GetCertificatesResponse back = (GetCertificatesResponse) ((JAXBElement<?>) Jaxb.unmarshal(context, xml)).getValue();
         assertEquals(2, back.getReturn().size());
         assertEquals("owner12@example.org", back.getReturn().get(1).getOwner());
         assertEquals("thumb12", back.getReturn().get(1).getThumbprint());
         assertEquals(Long.valueOf(12), back.getReturn().get(1).getId());
+        assertArrayEquals(new byte[] { 1, 2, 12 }, back.getReturn().get(1).getData());
+    }
+
+    @Test
+    void operationRequestCarriesItsArgumentsAndStatusText() throws Exception {
+        JAXBContext context = Jaxb.contextOf(ObjectFactory.class);
+        SetCertificateStatus request = factory.createSetCertificateStatus();
+        request.getCertificateIds().addAll(Arrays.asList(5L, 9L));
+        EntityStatus status = new EntityStatus();
+        status.setValue("DISABLED");
+        request.setStatus(status);
+
+        String xml = Jaxb.marshal(context, factory.createSetCertificateStatus(request));
+        assertTrue(xml.contains("><certificateIds>5</certificateIds><certificateIds>9</certificateIds><status>DISABLED</status></"), xml);
+
+        SetCertificateStatus back = Jaxb.unmarshal(context, xml, SetCertificateStatus.class);
+        assertEquals(Arrays.asList(5L, 9L), back.getCertificateIds());
+        assertEquals("DISABLED", back.getStatus().getValue());
+    }
+
+    @Test
+    void domainRelationHoldsItsTrustBundleWithAnchorData() throws Exception {
+        JAXBContext context = Jaxb.contextOf(ObjectFactory.class);
+        String xml = "<c:getTrustBundlesByDomainResponse xmlns:c=\"" + NS + "\"><return><domainId>41</domainId>"
+            + "<trustBundle><id>2</id><bundleName>national</bundleName><trustBundleAnchors><data>CgsM</data></trustBundleAnchors>"
+            + "</trustBundle></return></c:getTrustBundlesByDomainResponse>";
+
+        TrustBundleDomainReltn relation = Jaxb.unmarshal(context, xml, GetTrustBundlesByDomainResponse.class).getReturn().get(0);
+        assertEquals(41, relation.getDomainId());
+        assertEquals("national", relation.getTrustBundle().getBundleName());
+        assertArrayEquals(new byte[] { 10, 11, 12 }, relation.getTrustBundle().getTrustBundleAnchors().get(0).getData());
     }
 
     @Test
