@@ -81,7 +81,7 @@ public class AddSetting
      */
     public void setValue(String value)
     {
-        value = value;
+        this.value = value;
     }
 
 }

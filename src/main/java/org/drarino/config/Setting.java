@@ -81,7 +81,7 @@ public class Setting
      */
     public void setValue(String value)
     {
-        value = value;
+        this.value = value;
     }
 
 }

@@ -81,7 +81,7 @@ public class UpdateSetting
      */
     public void setValue(String value)
     {
-        value = value;
+        this.value = value;
     }
 
 }

@@ -65,6 +65,27 @@ class ConfigTest {
     }
 
     @Test
+    void settingValueSetInJavaIsSent() throws Exception {
+        JAXBContext context = Jaxb.contextOf(ObjectFactory.class);
+        AddSetting add = factory.createAddSetting();
+        add.setName("MaxMessageSize");
+        add.setValue("10");
+        UpdateSetting update = factory.createUpdateSetting();
+        update.setName("MaxMessageSize");
+        update.setValue("20");
+        Setting setting = factory.createSetting();
+        setting.setName("MaxMessageSize");
+        setting.setValue("30");
+        GetAllSettingsResponse all = factory.createGetAllSettingsResponse();
+        all.getReturn().add(setting);
+
+        assertTrue(Jaxb.marshal(context, factory.createAddSetting(add)).contains("<value>10</value>"));
+        assertTrue(Jaxb.marshal(context, factory.createUpdateSetting(update)).contains("<value>20</value>"));
+        String xml = Jaxb.marshal(context, factory.createGetAllSettingsResponse(all));
+        assertEquals("30", Jaxb.unmarshal(context, xml, GetAllSettingsResponse.class).getReturn().get(0).getValue(), xml);
+    }
+
+    @Test
     void domainRelationHoldsItsTrustBundleWithAnchorData() throws Exception {
         JAXBContext context = Jaxb.contextOf(ObjectFactory.class);
         String xml = "<c:getTrustBundlesByDomainResponse xmlns:c=\"" + NS + "\"><return><domainId>41</domainId>"
