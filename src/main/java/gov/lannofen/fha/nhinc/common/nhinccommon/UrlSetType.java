@@ -32,8 +32,8 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class UrlSetType {
 
-    // Left null until first access, so an empty set costs no allocation. JAXB fills it through the
-    // getter on unmarshal.
+    // Left null until first access, so an empty set costs no allocation. JAXB fills the field itself
+    // on unmarshal, not through the getter.
     protected List<String> url;
 
     /**
