@@ -43,7 +43,7 @@ public class LogEventRequestType {
     // Free-form string; nothing in this class restricts its values.
     @XmlElement(required = true)
     protected String direction;
-    // Renamed from _interface because "interface" cannot be a Java field name.
+    // Named _interface because "interface" cannot be a Java field name.
     @XmlElement(name = "interface", required = true)
     protected String _interface;
     // The assertion is the fourth element in propOrder, so it is always written after interface;

@@ -40,7 +40,7 @@ public class UnsubscribeEventType {
     // exactly, or the JAXB context fails to build.
     @XmlElement(required = true)
     protected UnsubscribeMessageType message;
-    // required = true affects only the generated schema and the xsi:nil handling. JAXB does not
+    // required = true affects only the generated schema, not the xsi:nil handling. JAXB does not
     // reject a null here when marshalling, so callers must set every field themselves.
     @XmlElement(required = true)
     protected String direction;
