@@ -39,7 +39,7 @@ import org.caqh.soap.wsdl.corerule2_2_0.COREEnvelopeRealTimeRequest;
 })
 public class AdapterCOREEnvelopeRealTimeRequestType {
 
-    // The external namespace is mandatory here, because the element's type lives in that schema,
+    // The external namespace is mandatory here, because the element is declared in that schema,
     // and the envelope comes before assertion.
     @XmlElement(name = "COREEnvelopeRealTimeRequest", namespace = "http://www.caqh.org/SOAP/WSDL/CORERule2.2.0.xsd", required = true)
     protected COREEnvelopeRealTimeRequest coreEnvelopeRealTimeRequest;

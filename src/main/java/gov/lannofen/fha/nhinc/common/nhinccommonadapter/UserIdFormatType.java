@@ -31,8 +31,8 @@ public enum UserIdFormatType {
     @XmlEnumValue("X500")
     X_500("X500");
     /**
-     * The exact XML text of each constant. X_500 maps to "X500", so name() and value() differ for
-     * it.
+     * The exact XML text of each constant. X_500 maps to "X500" and the others to lower case, so
+     * name() and value() differ for each.
      */
     private final String value;
 

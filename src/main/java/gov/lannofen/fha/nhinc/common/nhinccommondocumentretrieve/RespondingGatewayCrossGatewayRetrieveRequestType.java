@@ -42,7 +42,7 @@ public class RespondingGatewayCrossGatewayRetrieveRequestType {
     // the output.
     @XmlElement(name = "RetrieveDocumentSetRequest", namespace = "urn:ihe:iti:xds-b:2007", required = true)
     protected RetrieveDocumentSetRequestType retrieveDocumentSetRequest;
-    // The required flag affects only the generated schema and marshalled form; nothing here stops
+    // The required flag affects only the generated schema; nothing here stops
     // the field being left null.
     @XmlElement(required = true)
     protected AssertionType assertion;

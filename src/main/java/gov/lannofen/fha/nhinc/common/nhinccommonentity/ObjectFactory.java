@@ -47,8 +47,8 @@ public class ObjectFactory {
     private static final QName _RespondingGatewayCrossGatewayBatchSubmissionRequestSecured_QNAME = new QName(
         "urn:gov:hhs:fha:nhinc:common:nhinccommonentity", "RespondingGateway_CrossGatewayBatchSubmissionRequestSecured");
     /**
-     * For the query and retrieve groups, the Secured marker sits before Request or Response in the
-     * element name. This differs from the batch submission element above, so there is no single
+     * For the retrieve group and the query request, the Secured marker sits before Request or
+     * Response in the element name; the query response ends in ResponseSecured. This differs from the batch submission element above, so there is no single
      * pattern to generate these names from.
      */
     private static final QName _RespondingGatewayCrossGatewayQuerySecuredRequest_QNAME = new QName(

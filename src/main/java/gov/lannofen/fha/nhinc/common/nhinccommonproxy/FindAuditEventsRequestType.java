@@ -27,7 +27,7 @@ public class FindAuditEventsRequestType {
     // this class's namespace, so changing either breaks matching against that schema.
     @XmlElement(name = "FindAuditEvents", namespace = "http://nhinc.services.com/schema/auditmessage", required = true)
     protected FindAuditEventsType findAuditEvents;
-    // Required affects the generated schema and marshalling, but the setter still accepts null;
+    // Required affects only the generated schema, and the setter still accepts null;
     // nothing here rejects a missing assertion.
     @XmlElement(required = true)
     protected AssertionType assertion;
