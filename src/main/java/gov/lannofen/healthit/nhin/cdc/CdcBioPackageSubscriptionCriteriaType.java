@@ -8,8 +8,8 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * JAXB binds the fields directly, so renaming a field changes the XML mapping while the getters
- * and setters play no part in it. propOrder fixes the element order on output and must list every
+ * JAXB binds the fields directly under their explicit element names, and the getters and setters
+ * play no part in it. propOrder fixes the element order on output and must list every
  * bound field.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
@@ -24,7 +24,7 @@ public class CdcBioPackageSubscriptionCriteriaType
    // as zero.
    @XmlElement(name = "SizeThreshold")
    protected BigInteger sizeThreshold;
-   // The required flag shapes the generated schema and output, but setting this to null is still
+   // The required flag shapes only the generated schema, and setting this to null is still
    // accepted and simply omits the element.
    @XmlElement(name = "MessageTypes", required = true)
    protected MessageTypesType messageTypes;

@@ -15,8 +15,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "MessageTypesType", propOrder = { "messageType" })
 public class MessageTypesType
 {
-   // There is no setter, so JAXB and callers fill this list through the live list that
-   // getMessageType returns.
+   // There is no setter, so callers fill this list through the live list that getMessageType
+   // returns; JAXB fills the field itself.
    @XmlElement(name = "MessageType")
    protected List<String> messageType;
    

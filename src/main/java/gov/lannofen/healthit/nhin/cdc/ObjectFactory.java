@@ -47,7 +47,7 @@ public class ObjectFactory
    {
       // The null scope marks this as a global element rather than one local to a type.
       return new JAXBElement<byte[]>(_CdcBioPackagePayload_QNAME, byte[].class, null,
-            (byte[]) value);
+            value);
    }
    
    @XmlElementDecl(namespace = "http://www.lannofen.gov/healthit/nhin/cdc", name = "CdcBioPackageSubscriptionCriteria")

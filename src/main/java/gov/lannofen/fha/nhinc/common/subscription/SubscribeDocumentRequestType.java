@@ -33,9 +33,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "SubscribeDocumentRequestType", propOrder = { "assertion", "subscribe" })
 public class SubscribeDocumentRequestType {
 
-    // Assertion comes from the nhinccommon namespace, not the subscription namespace. propOrder
-    // puts it before Subscribe to match the schema sequence, and reordering propOrder changes the
-    // output order.
+    // Assertion's type comes from nhinccommon, but the element is in the subscription namespace.
+    // propOrder puts it before Subscribe to match the schema sequence, and reordering propOrder
+    // changes the output order.
     @XmlElement(name = "Assertion", required = true)
     protected AssertionType assertion;
     // This local element is named Subscribe, not SubscribeDocument, even though it holds the same

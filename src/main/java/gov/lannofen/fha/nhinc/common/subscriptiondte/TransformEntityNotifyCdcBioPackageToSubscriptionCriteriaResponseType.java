@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "TransformEntityNotifyCdcBioPackageToSubscriptionCriteriaResponseType", propOrder = { "subscriptionCriteria" })
 public class TransformEntityNotifyCdcBioPackageToSubscriptionCriteriaResponseType {
 
-    // Bound in the subscription namespace, unlike this type's own elements.
+    // Bound in the subscription namespace, unlike this package's own elements.
     @XmlElement(name = "SubscriptionCriteria", namespace = "urn:gov:hhs:fha:nhinc:common:subscription", required = true)
     protected SubscriptionCriteriaType subscriptionCriteria;
 
