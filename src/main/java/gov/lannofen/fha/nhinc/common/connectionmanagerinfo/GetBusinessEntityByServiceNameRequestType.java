@@ -34,7 +34,7 @@ public class GetBusinessEntityByServiceNameRequestType {
     // stays lower camel case. Dropping it would change the wire name.
     @XmlElement(name = "HomeCommunityId", required = true)
     protected String homeCommunityId;
-    // Same reason as above for ServiceName. The other request types in this package use lowercase
+    // Same reason as above for ServiceName. Most other request types in this package use lowercase
     // serviceName, so the two are not interchangeable.
     @XmlElement(name = "ServiceName", required = true)
     protected String serviceName;

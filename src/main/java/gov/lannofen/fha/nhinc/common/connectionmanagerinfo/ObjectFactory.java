@@ -179,8 +179,8 @@ public class ObjectFactory {
      * 
      */
     public HomeCommunityIdListType createHomeCommunityIdListType() {
-        // The list starts empty. An empty list is still a valid payload for
-        // GetBusinessEntitySetRequest, since nothing in this factory rejects it.
+        // The list starts empty. The schema asks for at least one id in
+        // GetBusinessEntitySetRequest, but nothing in this factory checks it.
         return new HomeCommunityIdListType();
     }
 

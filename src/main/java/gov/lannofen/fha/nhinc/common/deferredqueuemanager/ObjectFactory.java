@@ -7,7 +7,7 @@ import javax.xml.namespace.QName;
 
 /**
  * This object contains factory methods for each Java content interface and Java element interface generated in the
- * generated package.
+ * gov.lannofen.fha.nhinc.common.deferredqueuemanager package.
  * <p/>
  * <p/>
  * An ObjectFactory allows you to programatically construct new instances of the Java representation for XML content.
