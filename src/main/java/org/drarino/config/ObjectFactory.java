@@ -3869,7 +3869,7 @@ public class ObjectFactory
     public JAXBElement<byte[]> createUpdatePolicyAttributesPolicyData(byte[] value) {
         // Passing byte[].class as the declared type makes JAXB treat the content as binary. By
         // default JAXB encodes a byte[] as base64 text in the XML.
-        return new JAXBElement<byte[]>(_UpdatePolicyAttributesPolicyData_QNAME, byte[].class, UpdatePolicyAttributes.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_UpdatePolicyAttributesPolicyData_QNAME, byte[].class, UpdatePolicyAttributes.class, value);
     }
 
 }
